@@ -90,7 +90,7 @@ public abstract class AbstractOtter extends class_1321 implements ISemiAquatic, 
 				|| entitytype == class_1299.field_6111;
 	};
 	/**
-	 * Anger lasts a random 20 to 39 ticks when started by method_29509.
+	 * Anger lasts a random 20 to 39 seconds when started by method_29509.
 	 */
 	private static final class_6019 PERSISTENT_ANGER_TIME = class_4802.method_24505(20, 39);
 	private java.util.UUID persistentAngerTarget;
