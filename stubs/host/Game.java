@@ -2,49 +2,50 @@
 package host;
 
 import ca.cytatra.ottercraft.AbstractOtter;
-
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import ca.cytatra.ottercraft.Ottercraft;
 
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.*;
 
 public class Game {
 
+	public static class_3218 world;
+	public static AbstractOtter otter;
+	public static class_3222 player;
+
 	/**
-	 * Loads the mod as the loader does; builds ground with a pond at x 2 to 4, z -1 to 1.
+	 * Loads the mod as the loader does; builds ground with a pond and spawns an otter and a player with two cod.
 	 */
-	public static class_3218 world() throws Exception {
-		Matcher main = Pattern.compile("\"main\": \\[\"(.+?)\"").matcher(new String(Game.class.getResourceAsStream("/fabric.mod.json").readAllBytes()));
-		main.find();
-		((ModInitializer) Class.forName(main.group(1)).getConstructor().newInstance()).onInitialize();
-		class_3218 world = new class_3218();
+	public static void start() throws Exception {
+		String main = new String(Game.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
+		((ModInitializer) Class.forName(main.replaceAll("(?s).*\"main\": \\[\"(.+?)\".*", "$1")).getConstructor().newInstance()).onInitialize();
+		world = new class_3218();
 		for (int x = -16; x <= 16; x++) {
 			for (int z = -16; z <= 16; z++) {
 				(x >= 2 && x <= 4 && Math.abs(z) <= 1 ? world.water : world.solid).add(new class_2338(x, 0, z));
 			}
 		}
-		return world;
+		otter = Ottercraft.OTTER.method_5883(world);
+		player = new class_3222(world);
+		otter.method_5814(0.5, 1, 0.5);
+		player.method_5814(1.5, 1, 0.5);
+		world.method_8649(otter);
+		world.method_8649(player);
+		player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8429, 2));
 	}
 
-	public static <T extends class_1297> T spawn(T entity, double x, double z) {
-		entity.method_5814(x, 1, z);
-		entity.field_6002.method_8649(entity);
-		return entity;
+	public static void tick(int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			world.method_18765(() -> true);
+		}
 	}
 
 	public static void main(String[] args) throws Exception {
-		class_3218 world = world();
-		AbstractOtter otter = spawn((AbstractOtter) class_2378.field_11145.get(new class_2960("ottercraft", "otter")).method_5883(world), 0.5, 0.5);
-		class_3222 player = spawn(new class_3222(world), 1.5, 0.5);
-		player.method_6122(class_1268.field_5808, new class_1799(class_1802.field_8429, 2));
+		start();
 		otter.method_5992(player, class_1268.field_5808);
-		for (int i = 0; i < 100; i++) {
-			world.method_18765(() -> true);
-		}
-		System.out.printf("Fed a cod: tamed %b, by the player %b, sitting %b, health %s, cod left %d, navigator %s%n",
-				otter.method_6181(), otter.method_6177() == player, otter.method_6172(), otter.method_6032(),
-				player.method_6047().method_7947(), otter.method_5942().getClass().getSimpleName());
+		tick(100);
+		System.out.printf("Fed a cod: owner is the player %b, sitting %b, health %s, cod left %d%n", otter.method_6177() == player,
+				otter.method_6172(), otter.method_6032(), player.method_6047().method_7947());
 	}
 
 }

@@ -38,22 +38,22 @@ public interface minecraft{
 	enum class_4050{}
 	enum class_7{field_18,field_4}
 	enum class_1767{
-		field_7964;
+		field_7966,field_7964;
 		public int method_7789(){return ordinal();}
 		public static class_1767 method_7791(int id){return values()[id];}
 	}
 	interface class_4802{static class_6019 method_24505(int min,int max){return new class_6019(min*20,max*20);}}
 	interface class_1802{
 		class_1792 field_8429=new class_1792(new class_4174(2)),field_8209=new class_1792(new class_4174(2));
-		class_1792 field_8600=new class_1792(null),field_8162=new class_1792(null);
+		class_1792 field_8600=new class_1792(null);
 	}
 	class class_1799{
-		public static class_1799 field_8037=new class_1799(class_1802.field_8162,0);
+		public static class_1799 field_8037=new class_1799(null,0);
 		class_1792 item;
 		int count;
 		public class_1799(class_1792 i,int n){item=i;count=n;}
 		public boolean method_7960(){return count<=0;}
-		public class_1792 method_7909(){return count>0?item:class_1802.field_8162;}
+		public class_1792 method_7909(){return count>0?item:null;}
 		public int method_7947(){return count;}
 		public void method_7934(int n){count-=n;}
 	}
@@ -77,7 +77,7 @@ public interface minecraft{
 		public static<V,T extends V>T method_10230(class_2378<V>r,class_2960 id,T e){r.put(id,e);return e;}
 	}
 	class class_1299<T>{
-		public static class_1299<?>field_6070=new class_1299<>(),field_6073=new class_1299<>(),field_6111=new class_1299<>(),field_6097=new class_1299<>();
+		public static class_1299<?>field_6070=new class_1299<>(),field_6073=new class_1299<>(),field_6111=new class_1299<>();
 		class_4049<T>factory;
 		float width=1,height=1;
 		public T method_5883(class_1937 w){return factory.create(this,w);}
@@ -154,7 +154,6 @@ public interface minecraft{
 		public double method_23321(){return z;}
 		public void method_5814(double x,double y,double z){this.x=x;this.y=y;this.z=z;}
 		public void method_18800(double x,double y,double z){method_5814(this.x+x,this.y+y,this.z+z);}
-		public void method_36456(float yaw){}
 		public double method_5858(class_1297 e){return Math.pow(x-e.x,2)+Math.pow(y-e.y,2)+Math.pow(z-e.z,2);}
 		public class_238 method_5829(){return new class_238(this,method_17681()/2);}
 		public boolean method_31481(){return removed;}
@@ -198,11 +197,15 @@ public interface minecraft{
 	class class_1656{public boolean field_7477;}
 	class class_1657 extends class_1309{
 		class_1656 abilities=new class_1656();
-		public class_1657(class_1937 w){super(class_1299.field_6097,w);}
+		public class_1657(class_1937 w){super(null,w);}
 		public class_1656 method_31549(){return abilities;}
 		public boolean method_7256(class_1657 p){return true;}
 	}
-	class class_3222 extends class_1657{public class_3222(class_1937 w){super(w);}}
+	class class_3222 extends class_1657{
+		public List<class_2561>messages=new ArrayList<>();
+		public class_3222(class_1937 w){super(w);}
+		public void method_9203(class_2561 m,UUID u){messages.add(m);}
+	}
 	abstract class class_1308 extends class_1309{
 		protected class_1355 field_6201=new class_1355(),field_6185=new class_1355();
 		protected class_1408 field_6189=new class_1409(this,field_6002);
@@ -244,9 +247,9 @@ public interface minecraft{
 		UUID method_29508();
 		void method_29513(UUID u);
 		void method_29509();
-		default void method_29517(class_2487 n){}
-		default void method_29512(class_1937 w,class_2487 n){}
-		default void method_29510(class_3218 w,boolean b){}
+		default void method_29517(class_2487 n){n.put("AngerTime",method_29507());}
+		default void method_29512(class_1937 w,class_2487 n){method_29514(n.method_10550("AngerTime"));}
+		default void method_29510(class_3218 w,boolean b){method_29514(Math.max(0,method_29507()-1));}
 		default boolean method_29515(class_1309 e){return e.uuid.equals(method_29508());}
 	}
 	class class_1335{
@@ -284,10 +287,7 @@ public interface minecraft{
 		public class_1409(class_1308 e,class_1937 w){super(e);}
 		protected boolean method_6358(){return field_6684.method_24828()||field_6684.method_5799();}
 	}
-	class class_1412 extends class_1408{
-		public class_1412(class_1308 e,class_1937 w){super(e);}
-		protected boolean method_6358(){return field_6684.method_5799();}
-	}
+	abstract class class_1412 extends class_1408{public class_1412(class_1308 e,class_1937 w){super(e);}}
 	abstract class class_1352{
 		public boolean method_6264(){return false;}
 		public boolean method_6266(){return method_6264();}
@@ -296,32 +296,26 @@ public interface minecraft{
 		public void method_6268(){}
 	}
 	class class_1355 extends LinkedHashMap<class_1352,Boolean>{
-		public void method_6277(int i,class_1352 g){put(g,false);}
+		public void method_6277(int i,Object g){if(g instanceof class_1352 c)put(c,false);}
 		void method_6275(){replaceAll((g,running)->running?g.method_6266()?tick(g):stop(g):g.method_6264()&&start(g));}
 		boolean start(class_1352 g){g.method_6269();return tick(g);}
 		boolean tick(class_1352 g){g.method_6268();return true;}
 		boolean stop(class_1352 g){g.method_6270();return false;}
 	}
-	class class_1338 extends class_1352{public class_1338(Object... a){}}
-	class class_1341 extends class_1352{public class_1341(Object... a){}}
-	class class_1342 extends class_1352{public class_1342(Object... a){}}
-	class class_1346 extends class_1352{public class_1346(Object... a){}}
-	class class_1350 extends class_1352{public class_1350(Object... a){}}
-	class class_1361 extends class_1352{public class_1361(Object... a){}}
-	class class_1366 extends class_1352{public class_1366(Object... a){}}
-	class class_1376 extends class_1352{public class_1376(Object... a){}}
-	class class_1379 extends class_1352{public class_1379(Object... a){}}
-	class class_1386 extends class_1352{public class_1386(Object... a){}}
-	class class_1403 extends class_1352{public class_1403(Object... a){}}
-	class class_1404 extends class_1352{public class_1404(Object... a){}}
-	class class_1406 extends class_1352{public class_1406(Object... a){}}
-	class class_5398 extends class_1352{public class_5398(Object... a){}}
-	class class_1399 extends class_1352{
-		public class_1399(Object... a){}
-		public class_1399 method_6318(Class<?>... c){return this;}
-	}
-	class class_1400<T>extends class_1352{
-		public class_1400(Object... a){}
-		public class_1400(class_1308 m,Class<T>t,int c,boolean v,boolean n,Predicate<class_1309>p){}
-	}
+	record class_1338(Object... a){}
+	record class_1341(Object... a){}
+	record class_1342(Object... a){}
+	record class_1346(Object... a){}
+	record class_1350(Object... a){}
+	record class_1361(Object... a){}
+	record class_1366(Object... a){}
+	record class_1376(Object... a){}
+	record class_1379(Object... a){}
+	record class_1386(Object... a){}
+	record class_1403(Object... a){}
+	record class_1404(Object... a){}
+	record class_1406(Object... a){}
+	record class_5398(Object... a){}
+	record class_1399(Object... a){public class_1399 method_6318(Class<?>... c){return this;}}
+	record class_1400<T>(Object... a){public class_1400(class_1308 m,Class<T>t,int c,boolean v,boolean n,Predicate<class_1309>p){this();}}
 }

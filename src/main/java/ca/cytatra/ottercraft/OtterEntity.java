@@ -2,9 +2,6 @@ package ca.cytatra.ottercraft;
 
 import net.minecraft.*;
 
-/**
- * The otter that Ottercraft.OTTER creates.
- */
 public class OtterEntity extends AbstractOtter {
 
 	public OtterEntity(class_1299<? extends OtterEntity> type, class_1937 world) {

@@ -4,9 +4,6 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.minecraft.*;
 
-/**
- * The mod's entrypoint: registers the otter's sounds, entity type and attributes.
- */
 public class Ottercraft implements ModInitializer {
 
 	public static final class_3414 OTTER_SQUEAK = registerSound("otter_squeak");

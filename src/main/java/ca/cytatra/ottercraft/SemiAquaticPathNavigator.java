@@ -2,9 +2,6 @@ package ca.cytatra.ottercraft;
 
 import net.minecraft.*;
 
-/**
- * Swim navigation that may also start a path while its mob stands on the ground.
- */
 public class SemiAquaticPathNavigator extends class_1412 {
 
 	public SemiAquaticPathNavigator(class_1308 entity, class_1937 world) {

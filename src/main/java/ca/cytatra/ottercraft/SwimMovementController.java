@@ -2,9 +2,6 @@ package ca.cytatra.ottercraft;
 
 import net.minecraft.*;
 
-/**
- * Swims its mob straight at the target, speedMulti times as fast as it walks, while it touches water.
- */
 public class SwimMovementController extends class_1335 {
 
 	private final float speedMulti;
@@ -27,7 +24,6 @@ public class SwimMovementController extends class_1335 {
 			double dz = this.field_6367 - mob.method_23321();
 			double speed = this.field_6372 * mob.method_26825(class_5134.field_23719) * this.speedMulti;
 			double part = Math.min(1, speed / Math.sqrt(dx * dx + dy * dy + dz * dz));
-			mob.method_36456((float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F);
 			mob.method_18800(dx * part, dy * Math.min(1, part * this.ySpeedMod), dz * part);
 			if (part == 1) {
 				this.field_6374 = class_1336.field_6377;

@@ -4,9 +4,6 @@ import ca.cytatra.ottercraft.IBegger;
 
 import net.minecraft.*;
 
-/**
- * Makes an animal beg while the closest player in range holds food that it takes.
- */
 public class GoalBeg<T extends class_1429 & IBegger> extends class_1352 {
 
 	private final T entity;

@@ -4,9 +4,6 @@ import ca.cytatra.ottercraft.ISemiAquatic;
 
 import net.minecraft.*;
 
-/**
- * Takes a semi-aquatic mob that has been dry too long to the nearest water block.
- */
 public class GoalEnterWater extends class_1352 {
 
 	protected final class_1308 creature;

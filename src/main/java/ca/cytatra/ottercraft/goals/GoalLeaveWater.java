@@ -4,9 +4,6 @@ import ca.cytatra.ottercraft.ISemiAquatic;
 
 import net.minecraft.*;
 
-/**
- * Takes a semi-aquatic mob that has been in water too long to the nearest spot where it can stand.
- */
 public class GoalLeaveWater extends GoalEnterWater {
 
 	public GoalLeaveWater(class_1308 creature) {

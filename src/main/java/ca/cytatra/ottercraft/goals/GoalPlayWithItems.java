@@ -4,9 +4,6 @@ import java.util.Comparator;
 
 import net.minecraft.*;
 
-/**
- * Makes a mob fetch the nearest item within 8 blocks, carry it for 100 ticks and drop it again.
- */
 public class GoalPlayWithItems extends class_1352 {
 
 	private final class_1308 entity;

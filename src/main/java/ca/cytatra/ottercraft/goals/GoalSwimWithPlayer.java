@@ -2,9 +2,6 @@ package ca.cytatra.ottercraft.goals;
 
 import net.minecraft.*;
 
-/**
- * Makes a swimming mob follow the closest player who swims within 10 blocks.
- */
 public class GoalSwimWithPlayer extends class_1352 {
 
 	private final class_1308 entity;
