@@ -17,8 +17,8 @@ public class Game {
 	 * Loads the mod as the loader does; builds ground with a pond and spawns an otter and a player with two cod.
 	 */
 	public static void start() throws Exception {
-		String main = new String(Game.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
-		((ModInitializer) Class.forName(main.replaceAll("(?s).*\"main\": \\[\"(.+?)\".*", "$1")).getConstructor().newInstance()).onInitialize();
+		String json = new String(Game.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
+		((ModInitializer) Class.forName(json.replaceAll("(?s).*\"main\": \\[\"(.+?)\".*", "$1")).getConstructor().newInstance()).onInitialize();
 		world = new class_3218();
 		for (int x = -16; x <= 16; x++) {
 			for (int z = -16; z <= 16; z++) {
