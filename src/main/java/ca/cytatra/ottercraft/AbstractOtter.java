@@ -93,7 +93,7 @@ public abstract class AbstractOtter extends class_1321 implements ISemiAquatic, 
 	 * Anger lasts a random 20 to 39 seconds when started by method_29509.
 	 */
 	private static final class_6019 PERSISTENT_ANGER_TIME = class_4802.method_24505(20, 39);
-	private java.util.UUID persistentAngerTarget;
+	private UUID persistentAngerTarget;
 
 	protected boolean isLandNavigator;
 	protected int swimTimer = 0;
@@ -127,7 +127,7 @@ public abstract class AbstractOtter extends class_1321 implements ISemiAquatic, 
 	@Override
 	public class_243 method_29919() {
 		// Offset scales with the entity size: half the height up and 0.4 of the width forward.
-		return new class_243(0.0D, (double) (this.method_17682() * 0.5F), (double) (this.method_17681() * 0.4F));
+		return new class_243(0.0D, this.method_17682() * 0.5F, this.method_17681() * 0.4F);
 	}
 
 	@Override
@@ -312,7 +312,7 @@ public abstract class AbstractOtter extends class_1321 implements ISemiAquatic, 
 		this.field_6201.method_6277(14, new class_1376(this));
 		this.field_6185.method_6277(1, new class_1403(this));
 		this.field_6185.method_6277(2, new class_1406(this));
-		this.field_6185.method_6277(3, (new class_1399(this)).method_6318(new Class[0]));
+		this.field_6185.method_6277(3, new class_1399(this).method_6318());
 		this.field_6185.method_6277(4, new class_1400<>(this, class_1657.class, 10, true, false,
 				this::method_29515));
 		this.field_6185.method_6277(5, new class_1404(this, class_1429.class, false,
@@ -323,7 +323,7 @@ public abstract class AbstractOtter extends class_1321 implements ISemiAquatic, 
 		this.field_6185.method_6277(8, new class_5398(this, true));
 		// Added at priority 1 after the other target goals, so it shares that priority with the
 		// goal added first.
-		this.field_6185.method_6277(1, (new class_1399(this, class_1577.class)).method_6318(new Class[0]));
+		this.field_6185.method_6277(1, new class_1399(this, class_1577.class).method_6318());
 	}
 
 	private void switchNavigator(boolean onLand) {
@@ -426,7 +426,7 @@ public abstract class AbstractOtter extends class_1321 implements ISemiAquatic, 
 				if (!playerIn.method_31549().field_7477) {
 					itemstack.method_7934(1);
 				}
-				this.method_6025((float) nutrition);
+				this.method_6025(nutrition);
 				return class_1269.field_21466;
 			}
 		}
