@@ -236,8 +236,7 @@ public abstract class AbstractOtter extends class_1321 implements ISemiAquatic, 
 	@Override
 	public boolean method_6481(class_1799 stack) {
 		class_1792 item = stack.method_7909();
-		// Non-short-circuit OR; both comparisons are cheap, so the result matches ||.
-		return item == class_1802.field_8429 | item == class_1802.field_8209;
+		return item == class_1802.field_8429 || item == class_1802.field_8209;
 	}
 
 	@Override
@@ -420,8 +419,7 @@ public abstract class AbstractOtter extends class_1321 implements ISemiAquatic, 
 				this.field_6002.method_8421(this, (byte) 7);
 				return class_1269.field_5812;
 			} else if (this.method_6032() < this.method_6063()) {
-				class_1792 item = itemstack.method_7909();
-				float nutrition = item.method_19264().method_19230();
+				float nutrition = itemstack.method_7909().method_19264().method_19230();
 				// Creative-mode players keep the item.
 				if (!playerIn.method_31549().field_7477) {
 					itemstack.method_7934(1);
