@@ -204,33 +204,32 @@ public abstract class AbstractOtter extends class_1321 implements ISemiAquatic, 
 	 * Decides whether this otter may attack a target for its owner: never creepers, ghasts, other
 	 * otters, protected players or tamed horses, and not a wolf that shares this owner.
 	 */
-	public boolean method_6178(class_1309 entity, class_1309 target) {
-		if (entity instanceof class_1548 || entity instanceof class_1571) {
+	public boolean method_6178(class_1309 target, class_1309 owner) {
+		if (target instanceof class_1548 || target instanceof class_1571) {
 			return false;
-		} else if (entity instanceof class_1493) {
-			class_1493 wolfentity = (class_1493) entity;
-			// An untamed wolf may be attacked; a tamed one only if its owner differs from the
-			// target.
-			return !wolfentity.method_6181() || wolfentity.method_6177() != target;
-		} else if (entity instanceof AbstractOtter) {
+		} else if (target instanceof class_1493) {
+			class_1493 wolfentity = (class_1493) target;
+			// An untamed wolf may be attacked; a tamed one only if it has another owner.
+			return !wolfentity.method_6181() || wolfentity.method_6177() != owner;
+		} else if (target instanceof AbstractOtter) {
 			return false;
-		} else if (entity instanceof class_1657 && target instanceof class_1657
-				&& !((class_1657) target).method_7256((class_1657) entity)) {
+		} else if (target instanceof class_1657 && owner instanceof class_1657
+				&& !((class_1657) owner).method_7256((class_1657) target)) {
 			return false;
-		} else if (entity instanceof class_1496 && ((class_1496) entity).method_6727()) {
+		} else if (target instanceof class_1496 && ((class_1496) target).method_6727()) {
 			return false;
 		} else {
 			// Any other tameable is allowed only while untamed.
-			return !(entity instanceof class_1321) || !((class_1321) entity).method_6181();
+			return !(target instanceof class_1321) || !((class_1321) target).method_6181();
 		}
 	}
 
 	@Override
-	public class_1315 method_5943(class_5425 level, class_1266 difficulty, class_3730 reason, class_1315 edat,
-			class_2487 nbt) {
+	public class_1315 method_5943(class_5425 level, class_1266 difficulty, class_3730 reason,
+			class_1315 entityData, class_2487 nbt) {
 		// Every spawn sets this value to 4800 ticks, the same as method_5748.
 		this.method_5855(this.method_5748());
-		return super.method_5943(level, difficulty, reason, edat, nbt);
+		return super.method_5943(level, difficulty, reason, entityData, nbt);
 	}
 
 	@Override
